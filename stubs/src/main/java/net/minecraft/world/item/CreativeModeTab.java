@@ -1,0 +1,55 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	public static Builder builder() {
+		return new Builder(null, null, null);
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		public Builder m_257941_(Component title) {
+			return new Builder(title, icon, generator);
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return new Builder(title, icon, generator);
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			return new Builder(title, icon, generator);
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(title, icon, generator);
+		}
+	}
+}

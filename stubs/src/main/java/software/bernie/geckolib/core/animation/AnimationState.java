@@ -1,0 +1,5 @@
+/** GeckoLib stand-in. */
+package software.bernie.geckolib.core.animation;
+
+public record AnimationState<T>(AnimationController<T> getController) {
+}
