@@ -4,7 +4,6 @@ import net.mcreator.dinomonsters.client.renderer.IndominusrexRenderer;
 import net.mcreator.dinomonsters.client.renderer.MegalosaurusRenderer;
 import net.mcreator.dinomonsters.client.renderer.NecoarcRenderer;
 import net.mcreator.dinomonsters.client.renderer.SpinofaaurusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,11 +20,9 @@ public class DinomonstersModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the renderer constructor reference matches the
-		// register call.
-		event.registerEntityRenderer((EntityType) DinomonstersModEntities.INDOMINUSREX.get(), IndominusrexRenderer::new);
-		event.registerEntityRenderer((EntityType) DinomonstersModEntities.SPINOFAAURUS.get(), SpinofaaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) DinomonstersModEntities.MEGALOSAURUS.get(), MegalosaurusRenderer::new);
-		event.registerEntityRenderer((EntityType) DinomonstersModEntities.NECOARC.get(), NecoarcRenderer::new);
+		event.registerEntityRenderer(DinomonstersModEntities.INDOMINUSREX.get(), IndominusrexRenderer::new);
+		event.registerEntityRenderer(DinomonstersModEntities.SPINOFAAURUS.get(), SpinofaaurusRenderer::new);
+		event.registerEntityRenderer(DinomonstersModEntities.MEGALOSAURUS.get(), MegalosaurusRenderer::new);
+		event.registerEntityRenderer(DinomonstersModEntities.NECOARC.get(), NecoarcRenderer::new);
 	}
 }
